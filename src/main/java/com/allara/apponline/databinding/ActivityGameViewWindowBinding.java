@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.allara.apponline.R;
 
 /**
- * Holds typed references to all 39 required views of activity_game_view_window. If any one is
+ * Holds typed references to all 40 required views of activity_game_view_window. If any one is
  * absent, bind throws. Removing or renaming an id in the layout therefore means removing or
  * renaming its field, constructor parameter and lookup here as well.
  */

@@ -95,8 +95,8 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityHomeBinding((DrawerLayout) rootView, binding_content, drawerLayout,
-          binding_navHeader, navView);
+      return new ActivityHomeBinding(drawerLayout, binding_content, drawerLayout, binding_navHeader,
+          navView);
     }
     // id holds the last id tried. A failure inside a nested bind never reaches this point.
     String missingId = rootView.getResources().getResourceName(id);
